@@ -56,10 +56,15 @@ public class TwoLayoutsArrayAdapter extends ArrayAdapter<String> {
 	}
 
 	@Override
+	public int getViewTypeCount() {
+		return 2;
+	}
+
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View rowView = convertView;
-		if (rowView == null) {
-			if (getItemViewType(position) == 0) {
+		if (getItemViewType(position) == 0) {
+			if (rowView == null) {
 				// Text rows fill only the title and description views; menu_text must contain both
 				// ids.
 				rowView = inflator.inflate(R.layout.menu_text, null);
@@ -68,10 +73,12 @@ public class TwoLayoutsArrayAdapter extends ArrayAdapter<String> {
 				viewHolder.description = (TextView) rowView
 						.findViewById(R.id.description);
 				rowView.setTag(viewHolder);
-				ViewText holder = (ViewText) rowView.getTag();
-				holder.text.setText(values[position]);
-				holder.description.setText(mDescription[position]);
-			} else {
+			}
+			ViewText holder = (ViewText) rowView.getTag();
+			holder.text.setText(values[position]);
+			holder.description.setText(mDescription[position]);
+		} else {
+			if (rowView == null) {
 				// menu_checkbox must contain the title, description and check ids.
 				rowView = inflator.inflate(R.layout.menu_checkbox, null);
 				ViewCheckBox viewHolder = new ViewCheckBox();
@@ -81,19 +88,19 @@ public class TwoLayoutsArrayAdapter extends ArrayAdapter<String> {
 				viewHolder.checkBox = (CheckBox) rowView
 						.findViewById(R.id.check);
 				rowView.setTag(viewHolder);
-				ViewCheckBox holder = (ViewCheckBox) rowView.getTag();
-				holder.text.setText(values[position]);
-				holder.description.setText(mDescription[position]);
-				// Position 1 shows isChecked and position 4 shows isCheckedDownload; only the
-				// value 1 ticks the box, any other value leaves it cleared.
-				int IsChecked = mIsChecked;
-				if (position == 4)
-					IsChecked = mIsCheckedDownload;
-				if (IsChecked == 1)
-					holder.checkBox.setChecked(true);
-				else
-					holder.checkBox.setChecked(false);
 			}
+			ViewCheckBox holder = (ViewCheckBox) rowView.getTag();
+			holder.text.setText(values[position]);
+			holder.description.setText(mDescription[position]);
+			// Position 1 shows isChecked and position 4 shows isCheckedDownload; only the
+			// value 1 ticks the box, any other value leaves it cleared.
+			int IsChecked = mIsChecked;
+			if (position == 4)
+				IsChecked = mIsCheckedDownload;
+			if (IsChecked == 1)
+				holder.checkBox.setChecked(true);
+			else
+				holder.checkBox.setChecked(false);
 		}
 
 		return rowView;
