@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -79,5 +80,13 @@ public class TwoLayoutsArrayAdapterTest {
 				assertRow(list, position, checked[position]);
 		}
 		assertEquals(VALUES.length - 1, list.getLastVisiblePosition());
+
+		// A row handed back for another position of its type shows that position.
+		ListAdapter adapter = list.getAdapter();
+		View text = adapter.getView(3, adapter.getView(0, null, list), list);
+		assertEquals(VALUES[3], ((TextView) text.findViewById(R.id.title))
+				.getText().toString());
+		View check = adapter.getView(4, adapter.getView(1, null, list), list);
+		assertEquals(true, ((CheckBox) check.findViewById(R.id.check)).isChecked());
 	}
 }
