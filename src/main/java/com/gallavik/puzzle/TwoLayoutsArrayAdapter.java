@@ -69,9 +69,8 @@ public class TwoLayoutsArrayAdapter extends ArrayAdapter<String> {
 				// ids.
 				rowView = inflator.inflate(R.layout.menu_text, null);
 				ViewText viewHolder = new ViewText();
-				viewHolder.text = (TextView) rowView.findViewById(R.id.title);
-				viewHolder.description = (TextView) rowView
-						.findViewById(R.id.description);
+				viewHolder.text = rowView.findViewById(R.id.title);
+				viewHolder.description = rowView.findViewById(R.id.description);
 				rowView.setTag(viewHolder);
 			}
 			ViewText holder = (ViewText) rowView.getTag();
@@ -82,11 +81,9 @@ public class TwoLayoutsArrayAdapter extends ArrayAdapter<String> {
 				// menu_checkbox must contain the title, description and check ids.
 				rowView = inflator.inflate(R.layout.menu_checkbox, null);
 				ViewCheckBox viewHolder = new ViewCheckBox();
-				viewHolder.text = (TextView) rowView.findViewById(R.id.title);
-				viewHolder.description = (TextView) rowView
-						.findViewById(R.id.description);
-				viewHolder.checkBox = (CheckBox) rowView
-						.findViewById(R.id.check);
+				viewHolder.text = rowView.findViewById(R.id.title);
+				viewHolder.description = rowView.findViewById(R.id.description);
+				viewHolder.checkBox = rowView.findViewById(R.id.check);
 				rowView.setTag(viewHolder);
 			}
 			ViewCheckBox holder = (ViewCheckBox) rowView.getTag();
